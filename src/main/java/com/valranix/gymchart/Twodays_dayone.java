@@ -1,0 +1,74 @@
+package com.valranix.gymchart;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.view.ViewPager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.ArrayList;
+
+import me.relex.circleindicator.CircleIndicator;
+
+public class Twodays_dayone extends Fragment {
+
+    private static ViewPager mPager;
+    private static final Integer[] images = {R.drawable.chest_one, R.drawable.chest_two, R.drawable.chest_three, R.drawable.chest_ten, R.drawable.shoulder_one, R.drawable.shoulder_eight, R.drawable.shoulder_nine, R.drawable.shoulder_three, R.drawable.triceps_five, R.drawable.triceps_eleven,  R.drawable.triceps_four, R.drawable.triceps_two, R.drawable.abs_one, R.drawable.abs_two, R.drawable.abs_three};
+    private ArrayList<Integer> XMENArray = new ArrayList<Integer>();
+    private AdView mAdView;
+    TextView day;
+
+    public static Twodays_dayone newInstance() {
+        return (new Twodays_dayone());
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View v = inflater.inflate(R.layout.workout, container, false);
+
+        MobileAds.initialize(getActivity(), "ca-app-pub-0000000000000000~0000000000");
+        mAdView =(AdView)v.findViewById(R.id.ad_view);
+
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        day =(TextView)v.findViewById(R.id.day);
+
+        day.setText("Day 1");
+
+        for(int i=0;i<images.length;i++)
+        {
+            XMENArray.add(images[i]);
+        }
+
+
+        mPager = (ViewPager)v.findViewById(R.id.pager);
+        mPager.setAdapter(new GalleryAdapter(getActivity(), XMENArray));
+
+
+        CircleIndicator gallery_indicator = (CircleIndicator) v.findViewById(R.id.indicator);
+
+        gallery_indicator.setViewPager(mPager);
+
+
+        return v;
+
+
+
+    }
+
+
+    @Override
+    public void onViewCreated(View v,Bundle savedInstanceState){
+        super.onViewCreated(v, savedInstanceState);
+        getActivity().setTitle("2 Days Per Week");
+    }
+
+
+}
