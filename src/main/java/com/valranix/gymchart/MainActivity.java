@@ -2,6 +2,7 @@ package com.valranix.gymchart;
 
 import android.app.Activity;
 import android.app.Fragment;
+import android.app.FragmentManager;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -46,6 +47,8 @@ public class MainActivity extends Activity {
 
     private void show(Fragment fragment)
     {
+        // A top screen leaves the day screens' back stack behind.
+        getFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         getFragmentManager().beginTransaction().replace(R.id.content_frame, fragment).commit();
     }
 }

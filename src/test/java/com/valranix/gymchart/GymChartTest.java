@@ -98,6 +98,10 @@ public class GymChartTest {
         press(R.id.twodays_daytwo);
         assertEquals("Day 2", day());
         assertEquals(14, pictures());
+
+        choose(R.id.home);
+        back();
+        assertEquals("HOME", activity.getTitle());
     }
 
     @Test
