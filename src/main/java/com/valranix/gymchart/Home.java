@@ -32,7 +32,7 @@ public class Home extends Fragment {
 
     };
 
-    private ArrayList<Integer> XMENArray = new ArrayList<Integer>();
+    private ArrayList<Integer> imageList = new ArrayList<Integer>();
     private static ViewPager mPager;
     private AdView mAdView;
 
@@ -51,11 +51,11 @@ public class Home extends Fragment {
 
         for(int i=0;i<homeimages.length;i++)
         {
-            XMENArray.add(homeimages[i]);
+            imageList.add(homeimages[i]);
         }
 
         mPager = (ViewPager)myView.findViewById(R.id.pager);
-        mPager.setAdapter(new GalleryAdapter(getActivity(),XMENArray));
+        mPager.setAdapter(new GalleryAdapter(getActivity(),imageList));
         CircleIndicator indicator = (CircleIndicator)myView.findViewById(R.id.indicator);
         indicator.setViewPager(mPager);
 

@@ -35,7 +35,7 @@ public class Shoulder extends Fragment {
 
     };
 
-    private ArrayList<Integer> XMENArray = new ArrayList<Integer>();
+    private ArrayList<Integer> imageList = new ArrayList<Integer>();
     private static ViewPager mPager;
     private AdView mAdView;
 
@@ -54,11 +54,11 @@ public class Shoulder extends Fragment {
 
         for(int i=0;i<shoulderimages.length;i++)
         {
-            XMENArray.add(shoulderimages[i]);
+            imageList.add(shoulderimages[i]);
         }
 
         mPager = (ViewPager)myView.findViewById(R.id.pager);
-        mPager.setAdapter(new GalleryAdapter(getActivity(),XMENArray));
+        mPager.setAdapter(new GalleryAdapter(getActivity(),imageList));
         CircleIndicator indicator = (CircleIndicator)myView.findViewById(R.id.indicator);
         indicator.setViewPager(mPager);
 

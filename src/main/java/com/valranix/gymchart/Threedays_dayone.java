@@ -35,7 +35,7 @@ public class Threedays_dayone extends Fragment {
             R.drawable.abs_two,
             R.drawable.abs_three,};
 
-    private ArrayList<Integer> XMENArray = new ArrayList<Integer>();
+    private ArrayList<Integer> imageList = new ArrayList<Integer>();
     private static ViewPager mPager;
     TextView day;
     private AdView mAdView;
@@ -58,11 +58,11 @@ public class Threedays_dayone extends Fragment {
 
         for(int i=0;i<images.length;i++)
         {
-            XMENArray.add(images[i]);
+            imageList.add(images[i]);
         }
 
         mPager = (ViewPager)myView.findViewById(R.id.pager);
-        mPager.setAdapter(new GalleryAdapter(getActivity(),XMENArray));
+        mPager.setAdapter(new GalleryAdapter(getActivity(),imageList));
         CircleIndicator indicator = (CircleIndicator)myView.findViewById(R.id.indicator);
         indicator.setViewPager(mPager);
 

@@ -41,7 +41,7 @@ public class Threedays_daythree extends Fragment {
 
     };
 
-    private ArrayList<Integer> XMENArray = new ArrayList<Integer>();
+    private ArrayList<Integer> imageList = new ArrayList<Integer>();
     private static ViewPager mPager;
     TextView day;
     private AdView mAdView;
@@ -64,11 +64,11 @@ public class Threedays_daythree extends Fragment {
 
         for(int i=0;i<images.length;i++)
         {
-            XMENArray.add(images[i]);
+            imageList.add(images[i]);
         }
 
         mPager = (ViewPager)myView.findViewById(R.id.pager);
-        mPager.setAdapter(new GalleryAdapter(getActivity(),XMENArray));
+        mPager.setAdapter(new GalleryAdapter(getActivity(),imageList));
         CircleIndicator indicator = (CircleIndicator)myView.findViewById(R.id.indicator);
         indicator.setViewPager(mPager);
 

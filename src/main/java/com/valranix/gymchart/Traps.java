@@ -35,7 +35,7 @@ public class Traps extends Fragment {
 
     };
 
-    private ArrayList<Integer> XMENArray = new ArrayList<Integer>();
+    private ArrayList<Integer> imageList = new ArrayList<Integer>();
     private static ViewPager mPager;
     private AdView mAdView;
 
@@ -54,11 +54,11 @@ public class Traps extends Fragment {
 
         for(int i=0;i<trapsimages.length;i++)
         {
-            XMENArray.add(trapsimages[i]);
+            imageList.add(trapsimages[i]);
         }
 
         mPager = (ViewPager)myView.findViewById(R.id.pager);
-        mPager.setAdapter(new GalleryAdapter(getActivity(),XMENArray));
+        mPager.setAdapter(new GalleryAdapter(getActivity(),imageList));
         CircleIndicator indicator = (CircleIndicator)myView.findViewById(R.id.indicator);
         indicator.setViewPager(mPager);
 

@@ -21,7 +21,7 @@ public class Twodays_dayone extends Fragment {
 
     private static ViewPager mPager;
     private static final Integer[] images = {R.drawable.chest_one, R.drawable.chest_two, R.drawable.chest_three, R.drawable.chest_ten, R.drawable.shoulder_one, R.drawable.shoulder_eight, R.drawable.shoulder_nine, R.drawable.shoulder_three, R.drawable.triceps_five, R.drawable.triceps_eleven,  R.drawable.triceps_four, R.drawable.triceps_two, R.drawable.abs_one, R.drawable.abs_two, R.drawable.abs_three};
-    private ArrayList<Integer> XMENArray = new ArrayList<Integer>();
+    private ArrayList<Integer> imageList = new ArrayList<Integer>();
     private AdView mAdView;
     TextView day;
 
@@ -44,12 +44,12 @@ public class Twodays_dayone extends Fragment {
 
         for(int i=0;i<images.length;i++)
         {
-            XMENArray.add(images[i]);
+            imageList.add(images[i]);
         }
 
 
         mPager = (ViewPager)v.findViewById(R.id.pager);
-        mPager.setAdapter(new GalleryAdapter(getActivity(), XMENArray));
+        mPager.setAdapter(new GalleryAdapter(getActivity(), imageList));
 
 
         CircleIndicator gallery_indicator = (CircleIndicator) v.findViewById(R.id.indicator);

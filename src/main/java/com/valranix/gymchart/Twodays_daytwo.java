@@ -21,7 +21,7 @@ public class Twodays_daytwo  extends Fragment {
     private static ViewPager mPager;
     private static final Integer[] images = {R.drawable.glutes_four,R.drawable.glutes_twelve, R.drawable.hamstring_one, R.drawable.hamstring_seven, R.drawable.lats_one, R.drawable.lats_two, R.drawable.lats_three, R.drawable.lats_five, R.drawable.biceps_three, R.drawable.biceps_five, R.drawable.biceps_four, R.drawable.biceps_nine, R.drawable.biceps_ten, R.drawable.biceps_eleven};
 
-    private ArrayList<Integer> XMENArray = new ArrayList<Integer>();
+    private ArrayList<Integer> imageList = new ArrayList<Integer>();
     private AdView mAdView;
     TextView day;
 
@@ -44,12 +44,12 @@ public class Twodays_daytwo  extends Fragment {
 
         for(int i=0;i<images.length;i++)
         {
-            XMENArray.add(images[i]);
+            imageList.add(images[i]);
         }
 
 
         mPager = (ViewPager)v.findViewById(R.id.pager);
-        mPager.setAdapter(new GalleryAdapter(getActivity(), XMENArray));
+        mPager.setAdapter(new GalleryAdapter(getActivity(), imageList));
 
 
         CircleIndicator gallery_indicator = (CircleIndicator) v.findViewById(R.id.indicator);
