@@ -28,7 +28,7 @@ public class SupportTeam extends Fragment {
 
         MobileAds.initialize(this.getActivity(), "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) myView.findViewById(R.id.ad_view);
+        mAdView = myView.findViewById(R.id.ad_view);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

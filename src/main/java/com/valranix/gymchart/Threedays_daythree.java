@@ -54,7 +54,7 @@ public class Threedays_daythree extends Fragment {
 
         MobileAds.initialize(this.getActivity(), "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) myView.findViewById(R.id.ad_view);
+        mAdView = myView.findViewById(R.id.ad_view);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -67,9 +67,9 @@ public class Threedays_daythree extends Fragment {
             imageList.add(images[i]);
         }
 
-        mPager = (ViewPager)myView.findViewById(R.id.pager);
+        mPager = myView.findViewById(R.id.pager);
         mPager.setAdapter(new GalleryAdapter(getActivity(),imageList));
-        CircleIndicator indicator = (CircleIndicator)myView.findViewById(R.id.indicator);
+        CircleIndicator indicator = myView.findViewById(R.id.indicator);
         indicator.setViewPager(mPager);
 
 

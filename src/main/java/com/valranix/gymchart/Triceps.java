@@ -47,7 +47,7 @@ public class Triceps extends Fragment {
 
         MobileAds.initialize(this.getActivity(), "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) myView.findViewById(R.id.ad_view);
+        mAdView = myView.findViewById(R.id.ad_view);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -57,9 +57,9 @@ public class Triceps extends Fragment {
             imageList.add(tricepsimages[i]);
         }
 
-        mPager = (ViewPager)myView.findViewById(R.id.pager);
+        mPager = myView.findViewById(R.id.pager);
         mPager.setAdapter(new GalleryAdapter(getActivity(),imageList));
-        CircleIndicator indicator = (CircleIndicator)myView.findViewById(R.id.indicator);
+        CircleIndicator indicator = myView.findViewById(R.id.indicator);
         indicator.setViewPager(mPager);
 
 

@@ -28,13 +28,13 @@ public class Twodays extends Fragment {
         View v = inflater.inflate(R.layout.twodays, container, false);
 
         MobileAds.initialize(getActivity(), "ca-app-pub-0000000000000000~0000000000");
-        mAdView =(AdView)v.findViewById(R.id.ad_view);
+        mAdView = v.findViewById(R.id.ad_view);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        twodays_dayone=(Button)v.findViewById(R.id.twodays_dayone);
-        twodays_daytwo=(Button)v.findViewById(R.id.twodays_daytwo);
+        twodays_dayone=v.findViewById(R.id.twodays_dayone);
+        twodays_daytwo=v.findViewById(R.id.twodays_daytwo);
         twodays_dayone.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -34,11 +34,11 @@ public class Twodays_daytwo  extends Fragment {
         View v = inflater.inflate(R.layout.workout, container, false);
 
         MobileAds.initialize(getActivity(), "ca-app-pub-0000000000000000~0000000000");
-        mAdView =(AdView)v.findViewById(R.id.ad_view);
+        mAdView = v.findViewById(R.id.ad_view);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        day =(TextView)v.findViewById(R.id.day);
+        day = v.findViewById(R.id.day);
 
         day.setText("Day 2");
 
@@ -48,11 +48,11 @@ public class Twodays_daytwo  extends Fragment {
         }
 
 
-        mPager = (ViewPager)v.findViewById(R.id.pager);
+        mPager = v.findViewById(R.id.pager);
         mPager.setAdapter(new GalleryAdapter(getActivity(), imageList));
 
 
-        CircleIndicator gallery_indicator = (CircleIndicator) v.findViewById(R.id.indicator);
+        CircleIndicator gallery_indicator = v.findViewById(R.id.indicator);
 
         gallery_indicator.setViewPager(mPager);
 
