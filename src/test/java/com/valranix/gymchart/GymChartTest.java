@@ -86,6 +86,9 @@ public class GymChartTest {
     {
         choose(R.id.twodays);
         assertEquals("WORKOUT", activity.getTitle());
+        int[] at = new int[2];
+        activity.findViewById(R.id.twodays_dayone).getLocationInWindow(at);
+        assertTrue("Day 1 sits under the action bar", at[1] >= activity.getActionBar().getHeight());
 
         press(R.id.twodays_dayone);
         assertEquals("Day 1", day());
